@@ -12,7 +12,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import braravia.ripple.Material
 import braravia.ripple.R
-import braravia.ripple.internal.dp2px
+import braravia.ripple.internal.UiUtils.dp2px
 import braravia.ripple.internal.useAndRecycle
 
 class ListItemGroup @JvmOverloads constructor(
