@@ -43,7 +43,8 @@ class ListItemGroup @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // The children are moved into the parent on attach, so the group itself takes no room.
+        setMeasuredDimension(0, 0)
 
     }
 

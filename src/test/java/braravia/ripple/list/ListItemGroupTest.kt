@@ -70,6 +70,19 @@ class ListItemGroupTest {
     }
 
     @Test
+    fun groupTakesNoRoomSoEveryRowShowsBelowTheTopSpacer() {
+        val group = ListItemGroup(activity).apply { rows(3).forEach(::addView) }
+        val card = show(group)
+
+        assertEquals(0, group.height)
+        card.zipWithNext { above, below -> assertEquals(above.bottom, below.top) }
+        card.subList(1, 4).forEach { row ->
+            assertTrue(row.height > 0)
+            assertEquals(row.measuredHeight, row.height)
+        }
+    }
+
+    @Test
     fun emptyGroupStillGetsBothSpacers() {
         val card = show(ListItemGroup(activity))
 
