@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import braravia.ripple.Material
 import braravia.ripple.list.MaterialListView
-import braravia.ripple.list.ListItemGroup
 import braravia.ripple.test.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +52,7 @@ class Example {
     private fun print(view: View, depth: Int) {
         val text = (view as? TextView)?.let { " \"${it.text}\"" } ?: ""
         println("${"  ".repeat(depth)}${view.javaClass.simpleName}$text top=${view.top} height=${view.height}")
-        if (view is ViewGroup && view !is ListItemGroup) {
+        if (view is ViewGroup) {
             for (index in 0 until view.childCount) print(view.getChildAt(index), depth + 1)
         }
     }
