@@ -24,7 +24,7 @@ class ListItemGroup @JvmOverloads constructor(
     } else {
         0
     },
-) : ViewGroup(context) {
+) : ViewGroup(context, attrs, defStyleAttr, defStyleRes) {
     private val title = " "
 
     private val itemViews = mutableListOf<View>()
