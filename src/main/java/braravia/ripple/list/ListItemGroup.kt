@@ -27,6 +27,8 @@ class ListItemGroup @JvmOverloads constructor(
 ) : ViewGroup(context, attrs, defStyleAttr, defStyleRes) {
     private val title = " "
 
+    private var isMoved = false
+
     private val itemViews = mutableListOf<View>()
 
     init {
@@ -51,6 +53,9 @@ class ListItemGroup @JvmOverloads constructor(
     // Moves the collected children, framed by top and bottom spacer views, into the parent layout as a card.
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // The card stays in the parent while the group is detached, so a later attach moves nothing.
+        if (isMoved) return
+        isMoved = true
 
         // Spacers go at both ends, so index 0 and the last index are always spacers, even when no
         // children were added.
@@ -114,7 +119,10 @@ class ListItemGroup @JvmOverloads constructor(
             // Equal elevation on every view keeps the shadows level across the stack.
             view.elevation = dp2px(2, context).toFloat()
 
-            (parent as LinearLayoutCompat).addView(view, params)
+            // The card goes right after the group, once the parent has attached all its children:
+            // inserting while it still attaches them would skip the children that the card pushes on.
+            val parent = parent as LinearLayoutCompat
+            post { parent.addView(view, parent.indexOfChild(this) + 1 + index, params) }
         }
     }
 

@@ -108,6 +108,34 @@ class ListItemGroupTest {
     }
 
     @Test
+    fun cardStandsRightAfterTheGroupAndLaterSiblingsStayAttached() {
+        val (above, below) = rows(2)
+        val group = ListItemGroup(activity).apply { rows(1).forEach(::addView) }
+        val parent = LinearLayoutCompat(activity).apply {
+            orientation = LinearLayoutCompat.VERTICAL
+            listOf(above, group, below).forEach(::addView)
+        }
+        activity.setContentView(parent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(above, group), listOf(parent.getChildAt(0), parent.getChildAt(1)))
+        assertEquals(below, parent.getChildAt(5))
+        assertTrue(below.isAttachedToWindow)
+    }
+
+    @Test
+    fun secondAttachLeavesTheCardAsItIs() {
+        val group = ListItemGroup(activity).apply { rows(3).forEach(::addView) }
+        val card = show(group)
+        val parent = group.parent as LinearLayoutCompat
+        activity.setContentView(View(activity))
+        activity.setContentView(parent)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(group) + card, (0 until parent.childCount).map(parent::getChildAt))
+    }
+
+    @Test
     fun parentOfAnotherKindThrows() {
         val parent = FrameLayout(activity).apply { addView(ListItemGroup(activity)) }
 
