@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import braravia.ripple.Material
@@ -99,13 +100,13 @@ class ListItemGroup @JvmOverloads constructor(
             // card with square inner joins.
             val shapeModel = if (index == 0) {
                 ShapeAppearanceModel.builder()
-                    .setTopLeftCorner(0, AbsoluteCornerSize(dp2px(4, context).toFloat()))
-                    .setTopRightCorner(0, AbsoluteCornerSize(dp2px(4, context).toFloat()))
+                    .setTopLeftCorner(CornerFamily.ROUNDED, AbsoluteCornerSize(dp2px(4, context).toFloat()))
+                    .setTopRightCorner(CornerFamily.ROUNDED, AbsoluteCornerSize(dp2px(4, context).toFloat()))
                     .build()
             } else if (index == itemViews.size - 1) {
                 ShapeAppearanceModel.builder()
-                    .setBottomLeftCorner(0, AbsoluteCornerSize(dp2px(4, context).toFloat()))
-                    .setBottomRightCorner(0, AbsoluteCornerSize(dp2px(4, context).toFloat()))
+                    .setBottomLeftCorner(CornerFamily.ROUNDED, AbsoluteCornerSize(dp2px(4, context).toFloat()))
+                    .setBottomRightCorner(CornerFamily.ROUNDED, AbsoluteCornerSize(dp2px(4, context).toFloat()))
                     .build()
             } else {
                 ShapeAppearanceModel.builder()
